@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), not its code: see README. */
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+	OPEN, WALKABLE, BLOCKED
+}

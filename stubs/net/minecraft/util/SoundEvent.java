@@ -1,0 +1,19 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), not its code: see README. */
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	/** Filled as sound events are registered through the Forge registry. */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return soundName;
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), not its code: see README. */
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int getDimension() {
+		return 0;
+	}
+}
