@@ -317,7 +317,7 @@ public class Main {
 			}
 			out.append(slot.name().toLowerCase()).append(' ').append(item.getRegistryName()).append(": model ");
 			if (model == null)
-				out.append("default");
+				out.append("default ");
 			else {
 				String[] names = {"head", "body", "rightArm", "leftArm", "rightLeg", "leftLeg"};
 				ModelRenderer[] parts = {model.field_78116_c, model.field_78115_e, model.field_178723_h, model.field_178724_i, model.field_178721_j,
