@@ -2,6 +2,7 @@ package net.mcreator.falloutarmor.block;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.EnumPushReaction;
@@ -58,10 +59,10 @@ public class BlockX01helmettrust extends ElementsFalloutArmorMod.ModElement {
 	}
 
 	/**
-	 * A finished frame: the shape and facing of the Sx/SX frames, with no countdown. It has no
-	 * drop rule of its own, so it drops its own item.
+	 * A finished frame: a falling block with the shape and facing of the Sx/SX frames, with no
+	 * countdown. It has no drop rule of its own, so it drops its own item.
 	 */
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockFalling {
 		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
 		public BlockCustom(String name) {
