@@ -7,6 +7,10 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DeathTest {
 	private final Play play = new Play();
@@ -24,6 +28,15 @@ public class DeathTest {
 		assertEquals("fallout_armor:x_03leggingstrust[facing=west]", play.block(-2, 64, 0));
 		assertEquals("fallout_armor:x_03bootstrust[facing=west]", play.block(-3, 64, 0));
 		assertEquals("head empty\nchest empty\nlegs empty\nfeet empty\n", play.run("inv"));
+	}
+
+	@Test
+	public void anotherPlayersDeathLeavesTheHurtPlayersArmorOn() {
+		play.wearX03();
+		play.run("tick", "hurt 1");
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityPlayerMP(play.host.world)));
+		assertEquals("minecraft:air", play.block(0, 64, 0));
+		assertTrue(play.worn("head").contains("x_03armorhelmet"));
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -90,11 +91,11 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-				// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4. These values
-				// feed the ground-distance lookup and the sound positions.
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
+				// Floored, so -3.7 is in block -4. These values feed the ground-distance lookup
+				// and the sound positions.
+				int x = (int) Math.floor(player.field_70165_t);
+				int y = (int) Math.floor(player.field_70163_u);
+				int z = (int) Math.floor(player.field_70161_v);
 
 				// Limit player's speed if it's over 0.3
 				float speed = limitPlayerSpeed(player, getPlayerSpeed(player), 0.3f);
@@ -118,7 +119,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				boolean jetpackOn = chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("jetpackon");
 				int capacity = chestplate.func_77942_o() ? chestplate.func_77978_p().func_74762_e("capacity") : 0;
 				boolean canFly = chestplate.func_77942_o() ? chestplate.func_77978_p().func_74767_n("fly") : false;
-				boolean isChatOpen = Minecraft.func_71410_x().field_71462_r != null; // Check if a GUI screen is open
+				boolean isChatOpen = FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71462_r != null; // Check if a GUI screen is open
 
 				// Calculate player's height above the ground
 				double distanceToGround = y - world.func_175645_m(new BlockPos(x, y - 1, z)).func_177956_o();

@@ -102,9 +102,9 @@ public class ItemX03armor extends ElementsFalloutArmorMod.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", (int) entity.field_70165_t);
-				$_dependencies.put("y", (int) entity.field_70163_u);
-				$_dependencies.put("z", (int) entity.field_70161_v);
+				$_dependencies.put("x", (int) Math.floor(entity.field_70165_t));
+				$_dependencies.put("y", (int) Math.floor(entity.field_70163_u));
+				$_dependencies.put("z", (int) Math.floor(entity.field_70161_v));
 				$_dependencies.put("world", world);
 				procedure.accept($_dependencies);
 			}

@@ -38,10 +38,10 @@ public class ProcedurePlayerdie extends ElementsFalloutArmorMod.ModElement {
 	public void onPlayerHurt(LivingHurtEvent event) {
 		if (event.getEntity() instanceof EntityPlayer) {
 			this.savedPlayer = (EntityPlayer) event.getEntity();
-			// The (int) cast truncates toward zero, so a position of -3.7 becomes -3, not -4.
-			this.savedX = (int) this.savedPlayer.field_70165_t;
-			this.savedY = (int) this.savedPlayer.field_70163_u;
-			this.savedZ = (int) this.savedPlayer.field_70161_v;
+			// Floored, so a position of -3.7 is in block -4.
+			this.savedX = (int) Math.floor(this.savedPlayer.field_70165_t);
+			this.savedY = (int) Math.floor(this.savedPlayer.field_70163_u);
+			this.savedZ = (int) Math.floor(this.savedPlayer.field_70161_v);
 		}
 	}
 
@@ -50,10 +50,9 @@ public class ProcedurePlayerdie extends ElementsFalloutArmorMod.ModElement {
 		if (event.getEntity() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) event.getEntity();
 			World world = player.field_70170_p;
-			// Before any player has been hurt, savedPlayer is null and nothing runs. The entity
-			// and coordinates come from the last hurt event, while the world comes from the player
-			// who died.
-			if (this.savedPlayer != null) {
+			// Only when the player who died is the one last hurt does anything run: the entity
+			// and coordinates come from that hurt event, the world from the player who died.
+			if (this.savedPlayer == player) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", savedX);

@@ -37,9 +37,9 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = (int) Math.floor(entity.field_70165_t);
+		int y = (int) Math.floor(entity.field_70163_u);
+		int z = (int) Math.floor(entity.field_70161_v);
 		World world = entity.field_70170_p;
 		double bat = 0;
 		ItemStack chest = ItemStack.field_190927_a;
