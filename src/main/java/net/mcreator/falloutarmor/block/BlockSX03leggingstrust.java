@@ -10,9 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
@@ -134,36 +132,8 @@ public class BlockSX03leggingstrust extends ElementsFalloutArmorMod.ModElement {
 	}
 
 	/**
-	 * Holds only the countdown, where 0 means none is running. All counting is driven by the
-	 * block.
+	 * The countdown tile entity of BlockSX03bodytrust, registered under this frame's own id.
 	 */
-	public static class TileEntitySX03leggingstrust extends TileEntity implements ITickable {
-		private int delay = 0;
-
-		public int getDelay() {
-			return delay;
-		}
-
-		public void setDelay(int delay) {
-			this.delay = delay;
-			this.func_70296_d();
-		}
-
-		@Override
-		public void func_73660_a() {
-		}
-
-		@Override
-		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-			super.func_189515_b(compound);
-			compound.func_74768_a("delay", delay);
-			return compound;
-		}
-
-		@Override
-		public void func_145839_a(NBTTagCompound compound) {
-			super.func_145839_a(compound);
-			delay = compound.func_74762_e("delay");
-		}
+	public static class TileEntitySX03leggingstrust extends BlockSX03bodytrust.TileEntitySX03BodyTrust {
 	}
 }

@@ -27,6 +27,13 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 	 * returns with nothing changed.
 	 */
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		executeProcedure(dependencies, "x03");
+	}
+
+	/**
+	 * The same for the set whose pieces carry the type set.
+	 */
+	public static void executeProcedure(java.util.Map<String, Object> dependencies, String set) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure X03armorBodyTickEvent!");
 			return;
@@ -59,17 +66,17 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 		World world = (World) dependencies.get("world");
 		double bat = 0;
 		ItemStack chest = ItemStack.field_190927_a;
-		// full x03 set: drain the battery, otherwise the chestplate comes off
+		// full set: drain the battery, otherwise the chestplate comes off
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a).func_77978_p().func_74779_i("type")
-				: "").equals("x03") && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				: "").equals(set) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 						.func_77942_o() ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-								: ItemStack.field_190927_a).func_77978_p().func_74779_i("type") : "").equals("x03")
+								: ItemStack.field_190927_a).func_77978_p().func_74779_i("type") : "").equals(set)
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77942_o()
 						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 								: ItemStack.field_190927_a).func_77978_p().func_74779_i("type")
-						: "").equals("x03")) {
+						: "").equals(set)) {
 			// Drain per call starts at 1. With every flag below set it reaches 1 + 1 + 0.5 + 15 +
 			// 0.2 = 17.7.
 			bat = 1;
@@ -136,7 +143,7 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 			}
 		} else {
 			{
-				// Any slot that is not "x03" lands here. The worn chestplate is kept before slot 2
+				// Any slot not of the set lands here. The worn chestplate is kept before slot 2
 				// is set to air, then returned.
 				chest = itemstack;
 				if (entity instanceof EntityPlayer)
