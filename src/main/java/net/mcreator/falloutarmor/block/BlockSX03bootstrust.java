@@ -101,7 +101,7 @@ public class BlockSX03bootstrust extends ElementsFalloutArmorMod.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Every facing yields the same half-height box (0.5), so rotation has no effect on the
 			// shape.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH :
 			default :
 				return new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);
@@ -121,11 +121,11 @@ public class BlockSX03bootstrust extends ElementsFalloutArmorMod.ModElement {
 
 		@Override
 		public net.minecraft.block.state.IBlockState func_185499_a(net.minecraft.block.state.IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public net.minecraft.block.state.IBlockState func_185471_a(net.minecraft.block.state.IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public net.minecraft.block.state.IBlockState func_176203_a(int meta) {
@@ -133,7 +133,7 @@ public class BlockSX03bootstrust extends ElementsFalloutArmorMod.ModElement {
 		}
 		@Override
 		public int func_176201_c(net.minecraft.block.state.IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class BlockSX03bootstrust extends ElementsFalloutArmorMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops one of itself, and fortune is ignored.
-			drops.add(new ItemStack(BlockSX03bootstrust.block, (int) (1)));
+			drops.add(new ItemStack(BlockSX03bootstrust.block, 1));
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class BlockSX03bootstrust extends ElementsFalloutArmorMod.ModElement {
 				// runs. The block then becomes BlockX03bootstrust, keeping its facing.
 				if (delay == 1) {
 					IBlockState current_state = world.func_180495_p(new BlockPos(x, y, z));
-					EnumFacing facing = (EnumFacing) current_state.func_177229_b(BlockHorizontal.field_185512_D);
+					EnumFacing facing = current_state.func_177229_b(BlockHorizontal.field_185512_D);
 					world.func_180501_a(new BlockPos(x, y, z), BlockX03bootstrust.block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing), 3);
 					delay = 0;
 					tileEntity.setDelay(delay);

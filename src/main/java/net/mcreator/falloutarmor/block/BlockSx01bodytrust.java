@@ -102,7 +102,7 @@ public class BlockSx01bodytrust extends ElementsFalloutArmorMod.ModElement {
 		 * so rotating the block never changes its shape.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 				default :
 					return new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);
@@ -123,12 +123,12 @@ public class BlockSx01bodytrust extends ElementsFalloutArmorMod.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			return state.func_177226_a(FACING,
-					rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+					rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**
@@ -142,7 +142,7 @@ public class BlockSx01bodytrust extends ElementsFalloutArmorMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class BlockSx01bodytrust extends ElementsFalloutArmorMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Breaking this block yields one BlockX01bodytrust item, not an item of this block.
-			drops.add(new ItemStack(BlockX01bodytrust.block, (int) (1)));
+			drops.add(new ItemStack(BlockX01bodytrust.block, 1));
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class BlockSx01bodytrust extends ElementsFalloutArmorMod.ModElement {
 			// from 2 to 1. A start of 300 needs 299 qualifying runs.
 			if (delay == 1) {
 				IBlockState current_state = world.func_180495_p(pos);
-				EnumFacing facing = (EnumFacing) current_state.func_177229_b(BlockHorizontal.field_185512_D);
+				EnumFacing facing = current_state.func_177229_b(BlockHorizontal.field_185512_D);
 				// Replaces this block with BlockX01bodytrust and carries over the current facing.
 				world.func_180501_a(pos, BlockX01bodytrust.block.func_176223_P()
 						.func_177226_a(BlockHorizontal.field_185512_D, facing), 3);

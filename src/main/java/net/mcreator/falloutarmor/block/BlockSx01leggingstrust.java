@@ -109,7 +109,7 @@ public class BlockSx01leggingstrust extends ElementsFalloutArmorMod.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// All facings return the same lower-half box (height 0.5), so rotation leaves the
 			// hitbox unchanged.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH:
 					return new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);
 				case EAST:
@@ -129,12 +129,12 @@ public class BlockSx01leggingstrust extends ElementsFalloutArmorMod.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class BlockSx01leggingstrust extends ElementsFalloutArmorMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class BlockSx01leggingstrust extends ElementsFalloutArmorMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking always yields one BlockX01leggingstrust item rather than this block,
 			// whatever the countdown state.
-			drops.add(new ItemStack(BlockX01leggingstrust.block, (int) (1)));
+			drops.add(new ItemStack(BlockX01leggingstrust.block, 1));
 		}
 
 		@Override
@@ -245,7 +245,7 @@ public class BlockSx01leggingstrust extends ElementsFalloutArmorMod.ModElement {
 					// and keeps its facing.
 					if (delay == 1) {
 						IBlockState current_state = world.func_180495_p(pos);
-						EnumFacing facing = ((EnumFacing) current_state.func_177229_b(BlockHorizontal.field_185512_D));
+						EnumFacing facing = current_state.func_177229_b(BlockHorizontal.field_185512_D);
 						world.func_180501_a(pos, BlockX01leggingstrust.block.func_176223_P()
 								.func_177226_a(BlockHorizontal.field_185512_D, facing), 3);
 						delay = 0;

@@ -24,7 +24,7 @@ public class TabPowerarmor extends ElementsFalloutArmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemX01jet.body, (int) (1));
+				return new ItemStack(ItemX01jet.body, 1);
 			}
 		};
 	}

@@ -31,7 +31,7 @@ public class ItemNvhelm extends ElementsFalloutArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NVHELM", "fallout_armor:nvhelm_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemX03armor.ItemCustom(armormaterial, EntityEquipmentSlot.HEAD, null, null, null)
 				.func_77655_b("nvhelmhelmet").setRegistryName("nvhelmhelmet").func_77637_a(TabPowerarmor.tab));
 	}

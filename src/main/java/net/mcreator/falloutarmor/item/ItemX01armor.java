@@ -36,7 +36,7 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("X_01ARMOR", "fallout_armor:xo1_armor_", 100,
-				new int[]{22, 22, 22, 22}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{22, 22, 22, 22}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemX03armor.ItemCustom(armormaterial, EntityEquipmentSlot.HEAD, "x01", "helmet", null)
 				.func_77655_b("x_01armorhelmet").setRegistryName("x_01armorhelmet").func_77637_a(TabPowerarmor.tab));
 		elements.items.add(() -> new ItemX03armor.ItemCustom(armormaterial, EntityEquipmentSlot.LEGS, "x01", "leggings",

@@ -61,7 +61,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 		// Every reduction amount is 22. 100 is the durability factor, 9 the enchantability and the
 		// final 0f the toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("X_01JET", "fallout_armor:xo1_armor_", 100,
-				new int[]{22, 22, 22, 22}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))))
+				new int[]{22, 22, 22, 22}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0f);
 
 		// The item is wrapped in a supplier, so it is only constructed when elements.items is
@@ -156,7 +156,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 							player.field_70181_x += ascentSpeed;
 
 							// Play jetpack sound
-							world.func_184133_a(player, player.func_180425_c(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_armor:jetpack")), SoundCategory.PLAYERS, 0.125f, 1.5f);
+							world.func_184133_a(player, player.func_180425_c(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_armor:jetpack")), SoundCategory.PLAYERS, 0.125f, 1.5f);
 						}
 					} else {
 						if (distanceToGround >= 2) {
@@ -178,7 +178,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 							}
 
 							// Play jetpack sound
-							world.func_184133_a(player, player.func_180425_c(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_armor:jetpack")), SoundCategory.PLAYERS, 0.1f, 1.5f);
+							world.func_184133_a(player, player.func_180425_c(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_armor:jetpack")), SoundCategory.PLAYERS, 0.1f, 1.5f);
 						}
 						// Close to the ground
 						else {
@@ -282,7 +282,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				ResourceLocation soundEffect = soundEffects[rand.nextInt(soundEffects.length)];
 
 				// Play the selected sound effect
-				SoundEvent soundEvent = (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundEffect);
+				SoundEvent soundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundEffect);
 				world.func_184133_a(entity, new BlockPos(x, y, z), soundEvent, SoundCategory.PLAYERS, 1, 1);
 			}
 
@@ -299,7 +299,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				ResourceLocation soundEffect = soundEffects[rand.nextInt(soundEffects.length)];
 
 				// Play the selected sound effect for jumping
-				SoundEvent jumpSoundEvent = (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundEffect);
+				SoundEvent jumpSoundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundEffect);
 				world.func_184133_a(entity, new BlockPos(x, y, z), jumpSoundEvent, SoundCategory.PLAYERS, 1, 1);
 			}
 

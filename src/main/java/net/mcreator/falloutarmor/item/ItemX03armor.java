@@ -52,7 +52,7 @@ public class ItemX03armor extends ElementsFalloutArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("X_03ARMOR", "fallout_armor:x03_armor_", 100,
-				new int[]{22, 22, 22, 22}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{22, 22, 22, 22}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemCustom(armormaterial, EntityEquipmentSlot.HEAD, "x03", "helmet",
 				ProcedureX03armorHelmetTickEvent::executeProcedure).func_77655_b("x_03armorhelmet").setRegistryName("x_03armorhelmet")
 						.func_77637_a(TabPowerarmor.tab));
@@ -97,7 +97,7 @@ public class ItemX03armor extends ElementsFalloutArmorMod.ModElement {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			// A helmet whose "nv" flag is on gives its wearer night vision.
 			if (field_77881_a == EntityEquipmentSlot.HEAD && itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("nv"))
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, (false), (false)));
 			if (procedure != null) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

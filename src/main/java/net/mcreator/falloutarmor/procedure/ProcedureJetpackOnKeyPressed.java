@@ -28,7 +28,7 @@ public class ProcedureJetpackOnKeyPressed extends ElementsFalloutArmorMod.ModEle
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77978_p().func_74767_n("chestplate") ? 1
 						: 0) == 1)) {
 			ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
-			_stack.func_77978_p().func_74757_a("fly", (boolean) (true));
+			_stack.func_77978_p().func_74757_a("fly", true);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class ProcedureJetpackOnKeyReleased extends ElementsFalloutArmorMod.ModEl
 			ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
-			_stack.func_77978_p().func_74757_a("fly", (boolean) (false));
+			_stack.func_77978_p().func_74757_a("fly", false);
 		}
 	}
 }

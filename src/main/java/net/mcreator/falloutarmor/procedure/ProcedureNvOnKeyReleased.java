@@ -55,7 +55,7 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 		// Armor indexes used throughout are 3 for helmet, 2 for chest, 1 for legs and 0 for boots.
 		// A non-player reads the empty stack, which matches neither helmet item.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemX03armor.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemX03armor.helmet, 1).func_77973_b())) {
 			// For the X03 helmet, all four pieces need their own flag set ("helmet", "chestplate",
 			// "leggings", "boots"). The chest also needs "capacity" above 0. A chest stack with no
 			// tag reads -1, so it fails.
@@ -93,13 +93,13 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 									: ItemStack.field_190927_a);
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
-							_stack.func_77978_p().func_74757_a("nv", (boolean) (true));
+							_stack.func_77978_p().func_74757_a("nv", true);
 						}
 						// The sound plays at the passed x/y/z, not at the entity's own position.
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("fallout_armor:nvon"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("fallout_armor:nvon")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				} else {
 					{
@@ -107,16 +107,16 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 								: ItemStack.field_190927_a);
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
-						_stack.func_77978_p().func_74757_a("nv", (boolean) (false));
+						_stack.func_77978_p().func_74757_a("nv", false);
 					}
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("fallout_armor:nvoff"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("fallout_armor:nvoff")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemNvhelm.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemNvhelm.helmet, 1).func_77973_b())) {
 			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 					&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77978_p()
 							.func_74767_n("nv") ? 1 : 0) == 0)) {
@@ -124,23 +124,23 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 					ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("nv", (boolean) (true));
+					_stack.func_77978_p().func_74757_a("nv", true);
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("fallout_armor:nvon"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("fallout_armor:nvon")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				{
 					ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("nv", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("nv", false);
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("fallout_armor:nvoff"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("fallout_armor:nvoff")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

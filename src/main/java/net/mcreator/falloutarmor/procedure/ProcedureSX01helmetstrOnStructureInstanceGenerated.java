@@ -67,7 +67,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                         IProperty<?> _prop = (IProperty<?>) iterator.next();
                         if (_prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>)_prop);
+                            return _bs.func_177229_b((IProperty<EnumFacing>)_prop);
                     }
                 } catch (Exception ignored) {
                 }
@@ -75,7 +75,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 // NORTH. Such a block at the origin is therefore handled by the NORTH branch, and
                 // its pieces go toward decreasing z.
                 return EnumFacing.NORTH;
-            }}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.NORTH)) {
+            }}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
             // Each of the three pieces rolls separately at about 33%. On average about one piece
             // appears. All three appear about 3.6% of the time (0.33^3) and none about 30%
             // (0.67^3). Gaps can result, for example boots without leggings.
@@ -85,7 +85,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                     // leggings at 2, boots at 3. For origin (10, 64, 10) facing NORTH that is (10,
                     // 64, 9), (10, 64, 8) and (10, 64, 7). The target is not checked first;
                     // whatever block is there is replaced.
-                    BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 1));
+                    BlockPos _pos = new BlockPos(x, y, z - 1);
                     // This starts from the new block's default state, then carries over every
                     // property the block already at the target shares with it. The replacement
                     // thus keeps matching property values from what it overwrites.
@@ -130,7 +130,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                     // write applies to whatever block is now there. If that block has no "facing"
                     // property, nothing is written.
                     try {
-                        BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 1));
+                        BlockPos _pos = new BlockPos(x, y, z - 1);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
@@ -138,7 +138,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                                 // The position is rebuilt here rather than reusing _pos; both hold
                                 // the same coordinates.
                                 world.func_180501_a(
-                                        new BlockPos((int) x, (int) y, (int) (z - 1)),
+                                        new BlockPos(x, y, z - 1),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.NORTH), 3);
                                 // The loop stops at the first "facing" property, so at most one
                                 // extra write happens per piece.
@@ -153,7 +153,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             // block.
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 2));
+                    BlockPos _pos = new BlockPos(x, y, z - 2);
                     IBlockState _bl = BlockSx01leggingstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -182,13 +182,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 2));
+                        BlockPos _pos = new BlockPos(x, y, z - 2);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) x, (int) y, (int) (z - 2)),
+                                        new BlockPos(x, y, z - 2),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.NORTH), 3);
                                 break;
                             }
@@ -201,7 +201,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             // placed even when the pieces nearer the origin were not.
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 3));
+                    BlockPos _pos = new BlockPos(x, y, z - 3);
                     IBlockState _bl = BlockSx01bootstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -230,13 +230,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 3));
+                        BlockPos _pos = new BlockPos(x, y, z - 3);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) x, (int) y, (int) (z - 3)),
+                                        new BlockPos(x, y, z - 3),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.NORTH), 3);
                                 break;
                             }
@@ -249,7 +249,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             // about 67% of the time and kept about 33%. The roll does not depend on how many
             // pieces were placed.
             if (Math.random() > 0.33) {
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+                world.func_175698_g(new BlockPos(x, y, z));
             }
         } else if ((new Object() {
             // This is the same reader as in the NORTH test. A block that fell back to NORTH has
@@ -260,18 +260,18 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                         IProperty<?> _prop = (IProperty<?>) iterator.next();
                         if (_prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>)_prop);
+                            return _bs.func_177229_b((IProperty<EnumFacing>)_prop);
                     }
                 } catch (Exception ignored) {
                 }
                 return EnumFacing.NORTH;
             }}
-                .getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.SOUTH)) {
+                .getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
             // SOUTH mirrors NORTH with increasing z: pieces go to z+1, z+2 and z+3, each set to
             // face SOUTH.
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 1));
+                    BlockPos _pos = new BlockPos(x, y, z + 1);
                     IBlockState _bl = BlockSx01bodytrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -300,13 +300,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 1));
+                        BlockPos _pos = new BlockPos(x, y, z + 1);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) x, (int) y, (int) (z + 1)),
+                                        new BlockPos(x, y, z + 1),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.SOUTH), 3);
                                 break;
                             }
@@ -317,7 +317,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 2));
+                    BlockPos _pos = new BlockPos(x, y, z + 2);
                     IBlockState _bl = BlockSx01leggingstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -346,13 +346,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 2));
+                        BlockPos _pos = new BlockPos(x, y, z + 2);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) x, (int) y, (int) (z + 2)),
+                                        new BlockPos(x, y, z + 2),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.SOUTH), 3);
                                 break;
                             }
@@ -363,7 +363,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 3));
+                    BlockPos _pos = new BlockPos(x, y, z + 3);
                     IBlockState _bl = BlockSx01bootstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -392,13 +392,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 3));
+                        BlockPos _pos = new BlockPos(x, y, z + 3);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) x, (int) y, (int) (z + 3)),
+                                        new BlockPos(x, y, z + 3),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.SOUTH), 3);
                                 break;
                             }
@@ -409,7 +409,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             // This gives the same roughly 67% chance to clear the origin as the NORTH branch.
             if (Math.random() > 0.33) {
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+                world.func_175698_g(new BlockPos(x, y, z));
             }
         } else if ((new Object() {
             public EnumFacing getEnumFacing(BlockPos pos) {
@@ -418,16 +418,16 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                         IProperty<?> _prop = (IProperty<?>) iterator.next();
                         if (_prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>)_prop);
+                            return _bs.func_177229_b((IProperty<EnumFacing>)_prop);
                     }
                 } catch (Exception ignored) {
                 }
                 return EnumFacing.NORTH;
-            }}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.WEST)) {
+            }}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
             // WEST runs along decreasing x: pieces go to x-1, x-2 and x-3, each set to face WEST.
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) (x - 1), (int) y, (int) z);
+                    BlockPos _pos = new BlockPos(x - 1, y, z);
                     IBlockState _bl = BlockSx01bodytrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -456,13 +456,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) (x - 1), (int) y, (int) z);
+                        BlockPos _pos = new BlockPos(x - 1, y, z);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) (x - 1), (int) y, (int) z),
+                                        new BlockPos(x - 1, y, z),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.WEST), 3);
                                 break;
                             }
@@ -473,7 +473,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) (x - 2), (int) y, (int) z);
+                    BlockPos _pos = new BlockPos(x - 2, y, z);
                     IBlockState _bl = BlockSx01leggingstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -502,13 +502,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) (x - 2), (int) y, (int) z);
+                        BlockPos _pos = new BlockPos(x - 2, y, z);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) (x - 2), (int) y, (int) z),
+                                        new BlockPos(x - 2, y, z),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.WEST), 3);
                                 break;
                             }
@@ -519,7 +519,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) (x - 3), (int) y, (int) z);
+                    BlockPos _pos = new BlockPos(x - 3, y, z);
                     IBlockState _bl = BlockSx01bootstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -548,13 +548,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) (x - 3), (int) y, (int) z);
+                        BlockPos _pos = new BlockPos(x - 3, y, z);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) (x - 3), (int) y, (int) z),
+                                        new BlockPos(x - 3, y, z),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.WEST), 3);
                                 break;
                             }
@@ -565,7 +565,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             // This gives the same roughly 67% chance to clear the origin as the other branches.
             if (Math.random() > 0.33) {
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+                world.func_175698_g(new BlockPos(x, y, z));
             }
         } else if ((new Object() {
             public EnumFacing getEnumFacing(BlockPos pos) {
@@ -574,17 +574,17 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                         IProperty<?> _prop = (IProperty<?>) iterator.next();
                         if (_prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>)_prop);
+                            return _bs.func_177229_b((IProperty<EnumFacing>)_prop);
                     }
                 } catch (Exception ignored) {
                 }
                 return EnumFacing.NORTH;
             }}
-                .getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.EAST)) {
+                .getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
             // EAST runs along increasing x: pieces go to x+1, x+2 and x+3, each set to face EAST.
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) z);
+                    BlockPos _pos = new BlockPos(x + 1, y, z);
                     IBlockState _bl = BlockSx01bodytrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -613,13 +613,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) z);
+                        BlockPos _pos = new BlockPos(x + 1, y, z);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) (x + 1), (int) y, (int) z),
+                                        new BlockPos(x + 1, y, z),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.EAST), 3);
                                 break;
                             }
@@ -630,7 +630,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) (x + 2), (int) y, (int) z);
+                    BlockPos _pos = new BlockPos(x + 2, y, z);
                     IBlockState _bl = BlockSx01leggingstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -659,13 +659,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) (x + 2), (int) y, (int) z);
+                        BlockPos _pos = new BlockPos(x + 2, y, z);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) (x + 2), (int) y, (int) z),
+                                        new BlockPos(x + 2, y, z),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.EAST), 3);
                                 break;
                             }
@@ -676,7 +676,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             if (Math.random() < 0.33) {
                 {
-                    BlockPos _pos = new BlockPos((int) (x + 3), (int) y, (int) z);
+                    BlockPos _pos = new BlockPos(x + 3, y, z);
                     IBlockState _bl = BlockSx01bootstrust.block.func_176223_P();
                     IBlockState _bs = world.func_180495_p(_pos);
                     for (java.util.Iterator<?> iterator = _bs.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -705,13 +705,13 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
                 }
                 {
                     try {
-                        BlockPos _pos = new BlockPos((int) (x + 3), (int) y, (int) z);
+                        BlockPos _pos = new BlockPos(x + 3, y, z);
                         IBlockState _bs = world.func_180495_p(_pos);
                         for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
                             IProperty<?> prop = (IProperty<?>) iterator.next();
                             if (prop.func_177701_a().equals("facing")) {
                                 world.func_180501_a(
-                                        new BlockPos((int) (x + 3), (int) y, (int) z),
+                                        new BlockPos(x + 3, y, z),
                                         _bs.func_177226_a((IProperty<EnumFacing>)prop, EnumFacing.EAST), 3);
                                 break;
                             }
@@ -722,7 +722,7 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
             }
             // This gives the same roughly 67% chance to clear the origin as the other branches.
             if (Math.random() > 0.33) {
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+                world.func_175698_g(new BlockPos(x, y, z));
             }
         }
         // This runs after every branch, whether or not the origin was already cleared. It checks
@@ -730,17 +730,17 @@ public class ProcedureSX01helmetstrOnStructureInstanceGenerated extends Elements
         // For origin (10, 64, 10) these are (12, 59, 10), (8, 59, 10), (10, 59, 12) and (10, 59,
         // 8). Only the block is compared, not the full state, so any state of that block matches,
         // and one match is enough.
-        if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) z)).func_177230_c() == Blocks.field_150355_j
+        if ((world.func_180495_p(new BlockPos(x + 2, y - 5, z)).func_177230_c() == Blocks.field_150355_j
                 .func_176223_P().func_177230_c())
-                || (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 5), (int) z))).func_177230_c() == Blocks.field_150355_j
+                || (((world.func_180495_p(new BlockPos(x - 2, y - 5, z))).func_177230_c() == Blocks.field_150355_j
                 .func_176223_P().func_177230_c()
-                || ((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) (z + 2))).func_177230_c() == Blocks.field_150355_j
+                || ((world.func_180495_p(new BlockPos(x, y - 5, z + 2)).func_177230_c() == Blocks.field_150355_j
                 .func_176223_P().func_177230_c())
-                || ((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) (z - 2))).func_177230_c() == Blocks.field_150355_j
+                || ((world.func_180495_p(new BlockPos(x, y - 5, z - 2)).func_177230_c() == Blocks.field_150355_j
                 .func_176223_P().func_177230_c())))))) {
             // Only the origin is cleared here; pieces placed by the branches above stay where they
             // are.
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
         }
     }
 }

@@ -65,20 +65,20 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 						// PropertyDirection the cast throws, the exception is swallowed and NORTH
 						// is returned.
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			// Each piece rolls on its own, so each appears about 33% of the time: all three
 			// together about 3.6% (0.33^3), none about 30% (0.67^3).
 			if ((Math.random() < 0.33)) {
 				{
 					// NORTH lays the pieces toward decreasing z: body at z-1, leggings at z-2,
 					// boots at z-3. Whatever block sits there is replaced without any check.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// Every property of the block being replaced that the new block also has is
@@ -114,11 +114,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 				// overriding any facing carried over above. A block without that property is left
 				// as placed, and errors are swallowed.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 1));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+							world.func_180501_a(new BlockPos(x, y, z - 1),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception ignored) {
@@ -127,7 +127,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			// Same as the body step, one block further out, with the leggings block.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 2));
+					BlockPos _bp = new BlockPos(x, y, z - 2);
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -154,11 +154,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 2));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)),
+							world.func_180501_a(new BlockPos(x, y, z - 2),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception ignored) {
@@ -167,7 +167,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			// Same again at distance three, with the boots block.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 3));
+					BlockPos _bp = new BlockPos(x, y, z - 3);
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -194,11 +194,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 3)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 3));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)),
+							world.func_180501_a(new BlockPos(x, y, z - 3),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception ignored) {
@@ -207,7 +207,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			// This is the opposite test to the piece rolls: the helmet is removed about 67% of the
 			// time. The roll is independent of whether any piece was placed.
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -216,18 +216,18 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			// SOUTH mirrors the north branch toward increasing z (z+1, z+2, z+3), with the pieces
 			// forced to face SOUTH.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -254,11 +254,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 1));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+							world.func_180501_a(new BlockPos(x, y, z + 1),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception ignored) {
@@ -266,7 +266,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 2));
+					BlockPos _bp = new BlockPos(x, y, z + 2);
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -293,11 +293,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 2));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)),
+							world.func_180501_a(new BlockPos(x, y, z + 2),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception ignored) {
@@ -305,7 +305,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 3));
+					BlockPos _bp = new BlockPos(x, y, z + 3);
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -332,18 +332,18 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 3));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)),
+							world.func_180501_a(new BlockPos(x, y, z + 3),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception ignored) {
 				}
 			}
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -352,17 +352,17 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			// WEST lays the pieces along decreasing x (x-1, x-2, x-3), facing WEST.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -389,11 +389,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x - 1, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception ignored) {
@@ -401,7 +401,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 2), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x - 2, y, z);
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -428,11 +428,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 2, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x - 2, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception ignored) {
@@ -440,7 +440,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 3), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x - 3, y, z);
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -467,18 +467,18 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 3, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x - 3, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception ignored) {
 				}
 			}
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -487,17 +487,17 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			// EAST lays the pieces along increasing x (x+1, x+2, x+3), facing EAST.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -524,11 +524,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x + 1, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception ignored) {
@@ -536,7 +536,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 2), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x + 2, y, z);
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -563,11 +563,11 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x + 2, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception ignored) {
@@ -575,7 +575,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 3), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x + 3, y, z);
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
@@ -602,34 +602,34 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 3, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177227_a().iterator(); it.hasNext(); ) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x + 3, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception ignored) {
 				}
 			}
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 		// remove the helmet when water lies five blocks below, two blocks to any side
-		if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) z)))
+		if (((world.func_180495_p(new BlockPos(x + 2, y - 5, z)))
 				.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 5), (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x - 2, y - 5, z)))
 						.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150355_j
+				|| ((world.func_180495_p(new BlockPos(x, y - 5, z + 2))).func_177230_c() == (Blocks.field_150355_j
 						.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150355_j
+				|| ((world.func_180495_p(new BlockPos(x, y - 5, z - 2))).func_177230_c() == (Blocks.field_150355_j
 						.func_176223_P()).func_177230_c())) {
 			// This check runs after every branch, including when no facing matched or the helmet
 			// was already removed. Only the block type is compared, so any state of that block at
 			// one of the four points (x±2 or z±2, y-5) counts. Pieces already placed are not
 			// removed.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ProcedureX01armorLeggingsTickEvent extends ElementsFalloutArmorMod.
 				chest = itemstack;
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.field_70460_b
-							.set(1, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+							.set(1, (new ItemStack(Blocks.field_150350_a, 1)));
 				// This step runs only for the server-side player.
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -59,7 +59,7 @@ public class ProcedureX01armorLeggingsTickEvent extends ElementsFalloutArmorMod.
 				ItemStack _setstack = (chest);
 				// It is handed back as a single item. If the inventory is full, the helper drops
 				// it in the world instead.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

@@ -60,13 +60,13 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Each armour piece rolls on its own, so any subset of the three can appear. A piece
 			// is placed with probability 0.33. All three appear together about 0.33 * 0.33 * 0.33
 			// ≈ 3.6% of the time.
@@ -75,7 +75,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					// In the NORTH branch the pieces go one, two and three blocks toward negative
 					// z. The body is nearest, then the leggings, then the boots, all at the
 					// helmet's y.
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// Carries every property of the block being replaced that the new block also
@@ -113,10 +113,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 				// helmet. It runs only when the piece was placed in this roll. Any exception
 				// leaves the piece with its copied facing.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 1));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+							world.func_180501_a(new BlockPos(x, y, z - 1),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.NORTH)), 3);
 							break;
 						}
@@ -128,7 +128,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			// body roll failed, so a gap can be left.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 2));
+					BlockPos _bp = new BlockPos(x, y, z - 2);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -154,10 +154,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 2));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 2)),
+							world.func_180501_a(new BlockPos(x, y, z - 2),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.NORTH)), 3);
 							break;
 						}
@@ -168,7 +168,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			// The boots take the far slot, three blocks out from the helmet.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 3));
+					BlockPos _bp = new BlockPos(x, y, z - 3);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -194,10 +194,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 3)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 3));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 3)),
+							world.func_180501_a(new BlockPos(x, y, z - 3),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.NORTH)), 3);
 							break;
 						}
@@ -209,7 +209,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			// kept only when the roll is at most 0.33. The removal does not depend on how many
 			// pieces were placed.
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -217,18 +217,18 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			// This is the SOUTH branch. The body, leggings and boots go at z+1, z+2 and z+3 and
 			// are turned to face SOUTH.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -254,10 +254,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 1));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+							world.func_180501_a(new BlockPos(x, y, z + 1),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.SOUTH)), 3);
 							break;
 						}
@@ -267,7 +267,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 2));
+					BlockPos _bp = new BlockPos(x, y, z + 2);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -293,10 +293,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 2));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 2)),
+							world.func_180501_a(new BlockPos(x, y, z + 2),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.SOUTH)), 3);
 							break;
 						}
@@ -306,7 +306,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 3));
+					BlockPos _bp = new BlockPos(x, y, z + 3);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -332,10 +332,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 3)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 3));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 3)),
+							world.func_180501_a(new BlockPos(x, y, z + 3),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.SOUTH)), 3);
 							break;
 						}
@@ -345,7 +345,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			// This has the same 67% removal chance as the NORTH branch.
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -353,18 +353,18 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			// This is the WEST branch. The pieces go at x-1, x-2 and x-3 and are turned to face
 			// WEST.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -390,10 +390,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x - 1, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.WEST)), 3);
 							break;
 						}
@@ -403,7 +403,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 2), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 2, y, z);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -429,10 +429,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 2, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x - 2), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x - 2, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.WEST)), 3);
 							break;
 						}
@@ -442,7 +442,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 3), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 3, y, z);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -468,10 +468,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 3, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x - 3, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.WEST)), 3);
 							break;
 						}
@@ -481,7 +481,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			// This has the same 67% removal chance as the NORTH branch.
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -489,18 +489,18 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			// This is the EAST branch. For a helmet at (10, 64, 20) the body goes at (11, 64, 20),
 			// the leggings at (12, 64, 20) and the boots at (13, 64, 20), all facing EAST.
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -526,10 +526,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x + 1, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.EAST)), 3);
 							break;
 						}
@@ -539,7 +539,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 2), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 2, y, z);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -565,10 +565,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x + 2, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.EAST)), 3);
 							break;
 						}
@@ -578,7 +578,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 3), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 3, y, z);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -604,10 +604,10 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					}
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 3, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x + 3, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, (EnumFacing.EAST)), 3);
 							break;
 						}
@@ -617,7 +617,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			// This has the same 67% removal chance as the NORTH branch.
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 		// The helmet is removed if any of four probes holds the same block type as
@@ -626,15 +626,15 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 		// runs after whichever facing branch ran, so it can remove a helmet that the earlier roll
 		// kept. For a helmet at (10, 64, 20) it probes (12, 59, 20), (8, 59, 20), (10, 59, 22) and
 		// (10, 59, 18).
-		if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) (z))).func_177230_c()) == Blocks.field_150355_j
-				.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 5), (int) (z)))
+		if (((world.func_180495_p(new BlockPos(x + 2, y - 5, z)).func_177230_c()) == Blocks.field_150355_j
+				.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 2, y - 5, z))
 						.func_177230_c()) == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z + 2))).func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x, y - 5, z + 2)).func_177230_c())
 						== Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z - 2))).func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x, y - 5, z - 2)).func_177230_c())
 						== Blocks.field_150355_j.func_176223_P().func_177230_c())) {
 			// A helmet already removed by the facing roll is set to air again here.
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

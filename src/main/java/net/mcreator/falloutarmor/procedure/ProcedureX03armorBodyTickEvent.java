@@ -87,16 +87,16 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				// Both effects last 20 ticks at amplifier 5, so they lapse about a second after
 				// the calls stop.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 20, (int) 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20, 5, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 5, (false), (false)));
 				{
 					// Clearing "spas" here also silences the sound below on this same call.
 					ItemStack _ist = (itemstack);
 					if (!(_ist).func_77942_o()) {
 						_ist.func_77982_d(new NBTTagCompound());
 					}
-					(_ist).func_77978_p().func_74757_a("spas", (boolean) (false));
+					(_ist).func_77978_p().func_74757_a("spas", false);
 				}
 			} else {
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fly") : false))
@@ -121,7 +121,7 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 							((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1) - bat));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1, (false), (false)));
 			}
 			{
 				// This is set to true on every call with the full set. Nothing in this method sets
@@ -130,16 +130,16 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				if (!(_ist).func_77942_o()) {
 					_ist.func_77982_d(new NBTTagCompound());
 				}
-				(_ist).func_77978_p().func_74757_a("armor", (boolean) (true));
+				(_ist).func_77978_p().func_74757_a("armor", true);
 			}
 			// It is zeroed on every call while the full set is worn, so it never builds up.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("spas") : false)) {
 				// With no player passed, the sound plays for every nearby listener, the wearer
 				// included.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fallout_armor:static")), SoundCategory.NEUTRAL, (float) 0.3,
-						(float) 0.6);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fallout_armor:static")), SoundCategory.NEUTRAL, 0.3f,
+						0.6f);
 			}
 		} else {
 			{
@@ -148,13 +148,13 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				chest = itemstack;
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.field_70460_b
-							.set(2, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+							.set(2, (new ItemStack(Blocks.field_150350_a, 1)));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = (chest);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

@@ -67,21 +67,21 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					// NORTH is the fallback when the state has no "facing" property.
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Each piece rolls on its own. With 0.33 per roll, all three appear about 3.6% of the
 			// time (0.33^3). None appear about 30% of the time (0.67^3).
 			if ((Math.random() < 0.33)) {
 				{
 					// For NORTH the pieces run toward negative z. The body sits at z-1, the
 					// leggings at z-2 and the boots at z-3.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// Starts from the new block's default state. Any property that the old block
@@ -121,10 +121,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					// is then turned to match the origin's direction. A block with no "facing"
 					// property is left as placed. Any exception is ignored.
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 1));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+								world.func_180501_a(new BlockPos(x, y, z - 1),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 								// Only the first property named "facing" is set.
 								break;
@@ -135,7 +135,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 2));
+					BlockPos _bp = new BlockPos(x, y, z - 2);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -162,10 +162,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 2));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)),
+								world.func_180501_a(new BlockPos(x, y, z - 2),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 								break;
 							}
@@ -175,7 +175,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 3));
+					BlockPos _bp = new BlockPos(x, y, z - 3);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -202,10 +202,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 3)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 3));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)),
+								world.func_180501_a(new BlockPos(x, y, z - 3),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 								break;
 							}
@@ -216,7 +216,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			// The origin is cleared when the roll is above 0.33, so about 67% of the time. This
 			// roll is independent of whether any piece was placed.
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (new Object() {
 			// This lookup is the same as above. It is reached only when the facing was not NORTH,
@@ -226,17 +226,17 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			if ((Math.random() < 0.33)) {
 				{
 					// For SOUTH the pieces run toward positive z, at z+1, z+2 and z+3.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -263,12 +263,12 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 1));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
 								// Pieces in this branch are turned to SOUTH so they face the same
 								// way as the origin.
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+								world.func_180501_a(new BlockPos(x, y, z + 1),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -278,7 +278,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 2));
+					BlockPos _bp = new BlockPos(x, y, z + 2);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -305,10 +305,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 2));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)),
+								world.func_180501_a(new BlockPos(x, y, z + 2),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -318,7 +318,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 3));
+					BlockPos _bp = new BlockPos(x, y, z + 3);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -345,10 +345,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3)));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 3));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)),
+								world.func_180501_a(new BlockPos(x, y, z + 3),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 								break;
 							}
@@ -357,7 +357,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 			}
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -365,18 +365,18 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			if ((Math.random() < 0.33)) {
 				{
 					// For WEST the pieces run toward negative x, at x-1, x-2 and x-3, with z
 					// unchanged.
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -403,10 +403,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x - 1, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 								break;
 							}
@@ -416,7 +416,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 2), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x - 2, y, z);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -443,10 +443,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x - 2, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x - 2, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 								break;
 							}
@@ -456,7 +456,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 3), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x - 3, y, z);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -483,10 +483,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x - 3, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x - 3, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 								break;
 							}
@@ -495,7 +495,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 			}
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
@@ -503,18 +503,18 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
 					return EnumFacing.NORTH;
 				}
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			if ((Math.random() < 0.33)) {
 				{
 					// For EAST the pieces run toward positive x, at x+1, x+2 and x+3, with z
 					// unchanged.
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -541,10 +541,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x + 1, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 								break;
 							}
@@ -554,7 +554,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 2), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x + 2, y, z);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -581,10 +581,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x + 2, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 								break;
 							}
@@ -594,7 +594,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 			}
 			if ((Math.random() < 0.33)) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 3), (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x + 3, y, z);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -621,10 +621,10 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 				{
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x + 3, y, z));
 						for (IProperty<?> prop : _bs.func_177228_b().keySet())
 							if (prop.func_177701_a().equals("facing")) {
-								world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x + 3, y, z),
 										_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 								break;
 							}
@@ -633,13 +633,13 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 				}
 			}
 			if ((Math.random() > 0.33)) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 		// After the facing branch, four cells five blocks below the origin are checked: x±2 and
 		// z±2. If any of them holds the same block as Blocks.field_150355_j, the origin is cleared
 		// regardless of the earlier roll. Pieces already placed remain.
-		if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) z))
+		if (((world.func_180495_p(new BlockPos(x + 2, y - 5, z))
 				.func_177230_c() == (new Object() {
 					// Each operand builds its own anonymous object that returns the block of
 					// Blocks.field_150355_j's default state. All four compare against the same
@@ -648,25 +648,25 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 						return Blocks.field_150355_j.func_176223_P().func_177230_c();
 					}
 				}.getBlock())
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 5), (int) z))
+				|| world.func_180495_p(new BlockPos(x - 2, y - 5, z))
 						.func_177230_c() == (new Object() {
 							public Block getBlock() {
 								return Blocks.field_150355_j.func_176223_P().func_177230_c();
 							}
 						}.getBlock()))
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) (z + 2)))
+				|| (world.func_180495_p(new BlockPos(x, y - 5, z + 2))
 						.func_177230_c() == (new Object() {
 							public Block getBlock() {
 								return Blocks.field_150355_j.func_176223_P().func_177230_c();
 							}
 						}.getBlock())
-						|| world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) (z - 2)))
+						|| world.func_180495_p(new BlockPos(x, y - 5, z - 2))
 								.func_177230_c() == (new Object() {
 									public Block getBlock() {
 										return Blocks.field_150355_j.func_176223_P().func_177230_c();
 									}
 								}.getBlock())))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }
