@@ -65,7 +65,6 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double bat = 0;
-		ItemStack chest = ItemStack.field_190927_a;
 		// full set: drain the battery, otherwise the chestplate comes off
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
@@ -92,11 +91,10 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 5, (false), (false)));
 				{
 					// Clearing "spas" here also silences the sound below on this same call.
-					ItemStack _ist = (itemstack);
-					if (!(_ist).func_77942_o()) {
-						_ist.func_77982_d(new NBTTagCompound());
+					if (!itemstack.func_77942_o()) {
+						itemstack.func_77982_d(new NBTTagCompound());
 					}
-					(_ist).func_77978_p().func_74757_a("spas", false);
+					itemstack.func_77978_p().func_74757_a("spas", false);
 				}
 			} else {
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fly") : false))
@@ -113,11 +111,10 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				{
 					// The tag already exists here, because capacity was read as above 0. The
 					// subtraction has no lower bound.
-					ItemStack _ist = (itemstack);
-					if (!(_ist).func_77942_o()) {
-						_ist.func_77982_d(new NBTTagCompound());
+					if (!itemstack.func_77942_o()) {
+						itemstack.func_77982_d(new NBTTagCompound());
 					}
-					(_ist).func_77978_p().func_74780_a("capacity",
+					itemstack.func_77978_p().func_74780_a("capacity",
 							((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1) - bat));
 				}
 				if (entity instanceof EntityLivingBase)
@@ -126,11 +123,10 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 			{
 				// This is set to true on every call with the full set. Nothing in this method sets
 				// it back to false.
-				ItemStack _ist = (itemstack);
-				if (!(_ist).func_77942_o()) {
-					_ist.func_77982_d(new NBTTagCompound());
+				if (!itemstack.func_77942_o()) {
+					itemstack.func_77982_d(new NBTTagCompound());
 				}
-				(_ist).func_77978_p().func_74757_a("armor", true);
+				itemstack.func_77978_p().func_74757_a("armor", true);
 			}
 			// It is zeroed on every call while the full set is worn, so it never builds up.
 			entity.field_70143_R = 0;
@@ -143,9 +139,8 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 			}
 		} else {
 			{
-				// Any slot not of the set lands here. The worn chestplate is kept before slot 2
-				// is set to air, then returned.
-				chest = itemstack;
+				// Any slot not of the set lands here. The worn chestplate is returned after slot
+				// 2 is set to air.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.field_70460_b
 							.set(2, (new ItemStack(Blocks.field_150350_a, 1)));
@@ -153,9 +148,8 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (chest);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				itemstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), itemstack);
 			}
 		}
 	}

@@ -29,7 +29,6 @@ public class ProcedureX03armorLeggingsTickEvent extends ElementsFalloutArmorMod.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack chest = ItemStack.field_190927_a;
 		// the leggings come off unless helmet, chestplate and boots are all x03
 		if (!((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
@@ -46,8 +45,7 @@ public class ProcedureX03armorLeggingsTickEvent extends ElementsFalloutArmorMod.
 			{
 				// A stack with no tag reads as an empty type and fails the match. A non-player is
 				// seen as wearing nothing, but only players are changed below. The worn stack is
-				// kept before slot 1 is set to air so it can be handed back.
-				chest = itemstack;
+				// handed back after slot 1 is set to air.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.field_70460_b
 							.set(1, (new ItemStack(Blocks.field_150350_a, 1)));
@@ -56,11 +54,10 @@ public class ProcedureX03armorLeggingsTickEvent extends ElementsFalloutArmorMod.
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (chest);
 				// It is handed back as a single item. If the inventory is full, the helper drops
 				// it in the world instead.
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				itemstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), itemstack);
 			}
 		}
 	}
