@@ -83,7 +83,7 @@ public class BlockSX03bodytrust extends ElementsFalloutArmorMod.ModElement {
 			func_149715_a(0f);
 			func_149713_g(0);
 			this.func_149647_a(null);
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, net.minecraft.util.EnumFacing.NORTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -120,19 +120,19 @@ public class BlockSX03bodytrust extends ElementsFalloutArmorMod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.block.state.IBlockState func_185499_a(net.minecraft.block.state.IBlockState state, Rotation rot) {
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
-		public net.minecraft.block.state.IBlockState func_185471_a(net.minecraft.block.state.IBlockState state, Mirror mirrorIn) {
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
-		public net.minecraft.block.state.IBlockState func_176203_a(int meta) {
+		public IBlockState func_176203_a(int meta) {
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		@Override
-		public int func_176201_c(net.minecraft.block.state.IBlockState state) {
+		public int func_176201_c(IBlockState state) {
 			return state.func_177229_b(FACING).func_176745_a();
 		}
 

@@ -282,7 +282,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				ResourceLocation soundEffect = soundEffects[rand.nextInt(soundEffects.length)];
 
 				// Play the selected sound effect
-				SoundEvent soundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundEffect);
+				SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(soundEffect);
 				world.func_184133_a(entity, new BlockPos(x, y, z), soundEvent, SoundCategory.PLAYERS, 1, 1);
 			}
 
@@ -299,7 +299,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				ResourceLocation soundEffect = soundEffects[rand.nextInt(soundEffects.length)];
 
 				// Play the selected sound effect for jumping
-				SoundEvent jumpSoundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundEffect);
+				SoundEvent jumpSoundEvent = SoundEvent.field_187505_a.func_82594_a(soundEffect);
 				world.func_184133_a(entity, new BlockPos(x, y, z), jumpSoundEvent, SoundCategory.PLAYERS, 1, 1);
 			}
 

@@ -85,7 +85,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					// copied onto the new state, so the placed piece keeps matching values such as
 					// an existing facing.
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -131,7 +131,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -171,7 +171,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -231,7 +231,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -270,7 +270,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -309,7 +309,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -366,7 +366,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -405,7 +405,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -444,7 +444,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -501,7 +501,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -540,7 +540,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -579,7 +579,7 @@ public class ProcedureSx03helmetstrOnStructureInstanceGenerated extends Elements
 					IBlockState _bs = BlockSX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Iterator<?> it = _bso.func_177228_b().entrySet().iterator(); it.hasNext(); ) {
-						java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) it.next();
+						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());

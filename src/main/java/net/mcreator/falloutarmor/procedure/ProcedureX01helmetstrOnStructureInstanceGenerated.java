@@ -81,7 +81,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					// Carries every property of the block being replaced that the new block also
 					// declares, such as a shared facing, onto the new state. Properties the new
 					// block lacks are dropped.
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -131,7 +131,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z - 2);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -171,7 +171,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z - 3);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -231,7 +231,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -270,7 +270,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z + 2);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -309,7 +309,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z + 3);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -367,7 +367,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -406,7 +406,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x - 2, y, z);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -445,7 +445,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x - 3, y, z);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -503,7 +503,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = BlockX01bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -542,7 +542,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x + 2, y, z);
 					IBlockState _bs = BlockX01leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -581,7 +581,7 @@ public class ProcedureX01helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x + 3, y, z);
 					IBlockState _bs = BlockX01bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());

@@ -87,7 +87,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					// Starts from the new block's default state. Any property that the old block
 					// at _bp shares with it carries over its value. Properties the new block lacks
 					// are dropped.
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -138,7 +138,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z - 2);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -178,7 +178,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z - 3);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -239,7 +239,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -281,7 +281,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z + 2);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -321,7 +321,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x, y, z + 3);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -379,7 +379,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -419,7 +419,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x - 2, y, z);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -459,7 +459,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x - 3, y, z);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -517,7 +517,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = BlockX03bodytrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -557,7 +557,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x + 2, y, z);
 					IBlockState _bs = BlockX03leggingstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -597,7 +597,7 @@ public class ProcedureX03helmetstrOnStructureInstanceGenerated extends ElementsF
 					BlockPos _bp = new BlockPos(x + 3, y, z);
 					IBlockState _bs = BlockX03bootstrust.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = (IProperty) entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
