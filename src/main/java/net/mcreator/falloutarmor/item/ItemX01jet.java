@@ -119,7 +119,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				boolean jetpackOn = chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("jetpackon");
 				int capacity = chestplate.func_77942_o() ? chestplate.func_77978_p().func_74762_e("capacity") : 0;
 				boolean canFly = chestplate.func_77942_o() ? chestplate.func_77978_p().func_74767_n("fly") : false;
-				boolean isChatOpen = FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71462_r != null; // Check if a GUI screen is open
+				boolean isScreenOpen = FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71462_r != null; // Check if a GUI screen is open
 
 				// Calculate player's height above the ground
 				double distanceToGround = y - world.func_175645_m(new BlockPos(x, y - 1, z)).func_177956_o();
@@ -134,7 +134,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 					player.getEntityData().func_74757_a("hasJumped", true);
 				} if (player.field_70122_E) {
 					player.getEntityData().func_74757_a("hasJumped", false);
-				} if (canFly && jetpackOn && capacity > 19999 && !isChatOpen && !isFlying) {
+				} if (canFly && jetpackOn && capacity > 19999 && !isScreenOpen && !isFlying) {
 					if (!isSneaking) {
 						// Adjust ascent speed based on the block the player is in
 						double ascentSpeed;
